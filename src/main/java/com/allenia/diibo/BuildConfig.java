@@ -1,0 +1,15 @@
+package com.allenia.diibo;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.allenia.diibo";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 43;
+  public static final String VERSION_NAME = "0.9.12";
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+  public static final boolean REACT_NATIVE_UNSTABLE_USE_RUNTIME_SCHEDULER_ALWAYS = true;
+}
